@@ -3,6 +3,7 @@ package com.priremex.centralhub;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -26,5 +27,13 @@ public class AppTest {
         assertEquals(f.getName(), res.getResourceEntryName(id));
       }
     }
+  }
+
+  @Test
+  public void runningAppIsTheOneBuildConfigDescribes() throws Exception {
+    PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+    assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
+    assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
   }
 }
